@@ -67,8 +67,8 @@ public class AppSecUsrRoleMnuVOImpl extends ViewObjectImpl
         // current row, row is null and the next line throws.
         String[] attrs = row.getAttributeNames();
         for (String att : attrs) {
-            // No space is put between the name and "has", so output looks like "UsrIdhas value 5".
-            System.out.println(att + "has value " + row.getAttribute(att));
+            // One line per attribute, such as "UsrId has value 5".
+            System.out.println(att + " has value " + row.getAttribute(att));
         }
     }
 }
