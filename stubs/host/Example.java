@@ -1,6 +1,6 @@
 /*
  * The host's part of the start (see README): one short example. Its arguments KEY=VALUE fill the
- * page-flow scope; it creates the application module, creates and commits rows, calls the module
+ * page-flow scope; it creates the application module, registers it as a data control, creates and commits rows, calls the module
  * through its client proxy and prints what the project's code computed.
  */
 package host;
@@ -28,6 +28,7 @@ public class Example {
             pageFlowScope.put(arg.substring(0, eq), arg.substring(eq + 1));
         }
         AppRolesAMImpl module = new AppRolesAMImpl();
+        PageFlowHost.registerDataControl("AppRolesAMDataControl", module);
         DBTransaction transaction = module.getDBTransaction();
 
         AppSecUsrRoleEOImpl role = (AppSecUsrRoleEOImpl)
@@ -41,6 +42,8 @@ public class Example {
         System.out.println("role key " + Arrays.toString(AppSecUsrRoleEOImpl.createPrimaryKey(
             role.getSlocId(), role.getUsrRoleId(), role.getUsrRoleCldId()).getKeyValues())
             + ", created by " + role.getUsrIdCreate() + ", modified by " + role.getUsrIdMod());
+        System.out.println("resolvElDC(AppRolesAMDataControl) is the module: "
+            + (role.resolvElDC("AppRolesAMDataControl") == module));
 
         AppSecUsrRoleMnuEOImpl grant = (AppSecUsrRoleMnuEOImpl)
             AppSecUsrRoleMnuEOImpl.getDefinitionObject().createInstance2(transaction, null);

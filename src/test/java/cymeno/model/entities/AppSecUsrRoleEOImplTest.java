@@ -2,6 +2,8 @@ package cymeno.model.entities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import cymeno.model.module.AppRolesAMImpl;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 
 public class AppSecUsrRoleEOImplTest {
     private Map<String, Object> scope;
+    private AppRolesAMImpl module;
     private DBTransaction transaction;
 
     @Before
@@ -24,7 +27,8 @@ public class AppSecUsrRoleEOImplTest {
         scope.put("GLBL_APP_CLD_ID", "C01");
         scope.put("GLBL_APP_USR", "7");
         scope.put("GLBL_APP_SERV_LOC", "3");
-        transaction = new AppRolesAMImpl().getDBTransaction();
+        module = new AppRolesAMImpl();
+        transaction = module.getDBTransaction();
     }
 
     private AppSecUsrRoleEOImpl createRole() {
@@ -65,5 +69,13 @@ public class AppSecUsrRoleEOImplTest {
         role.remove();
         transaction.commit();
         assertEquals(Integer.valueOf(8), role.getUsrIdMod());
+    }
+
+    @Test
+    public void resolvElDCFindsRegisteredDataProviderOnly() {
+        PageFlowHost.registerDataControl("AppRolesAMDataControl", module);
+        AppSecUsrRoleEOImpl role = createRole();
+        assertSame(module, role.resolvElDC("AppRolesAMDataControl"));
+        assertNull(role.resolvElDC("OtherDataControl"));
     }
 }
