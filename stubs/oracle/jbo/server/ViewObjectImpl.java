@@ -1,7 +1,7 @@
 /*
  * Stand-in for ADF Business Components' oracle.jbo.server.ViewObjectImpl (see README). There is no
- * database: bind values are kept, executeQuery has nothing to fetch, and the rows are those the
- * caller inserts.
+ * database: bind values are kept, executeQuery has nothing to fetch and leaves no current row, and
+ * the rows are those the caller inserts.
  */
 package oracle.jbo.server;
 
@@ -47,6 +47,7 @@ public class ViewObjectImpl {
     }
 
     public void executeQuery() {
+        currentRow = null;
     }
 
     public void beforeCommit(TransactionEvent transactionEvent) {

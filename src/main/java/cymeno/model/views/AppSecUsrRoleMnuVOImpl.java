@@ -64,7 +64,10 @@ public class AppSecUsrRoleMnuVOImpl extends ViewObjectImpl
         AppSecUsrRoleMnuVORowImpl row = 
             (AppSecUsrRoleMnuVORowImpl) this.getCurrentRow();
         // The cast assumes this view object's row class is AppSecUsrRoleMnuVORowImpl; with no
-        // current row, row is null and the next line throws.
+        // current row (none fetched, or positioned before first) there is nothing to print.
+        if (row == null) {
+            return;
+        }
         String[] attrs = row.getAttributeNames();
         for (String att : attrs) {
             // One line per attribute, such as "UsrId has value 5".

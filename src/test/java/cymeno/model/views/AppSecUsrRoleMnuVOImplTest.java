@@ -39,4 +39,15 @@ public class AppSecUsrRoleMnuVOImplTest {
         assertEquals("UsrRoleId has value null", lines[1]);
         assertEquals("UsrRoleOrgId has value ORG1", lines[lines.length - 1]);
     }
+
+    @Test
+    public void commitAfterRequeryWithNoCurrentRowSucceeds() {
+        PageFlowHost.enter();
+        AppRolesAMImpl module = new AppRolesAMImpl();
+        AppSecUsrRoleMnuVOImpl grants = module.getAppSecUsrRoleMnuVO1();
+        grants.insertRow(grants.createRow());
+        grants.executeQuery();
+
+        module.getDBTransaction().commit();
+    }
 }
