@@ -468,8 +468,7 @@ public class AppSecUsrRoleEOImpl extends EntityImpl {
             elFactory.createValueExpression(elContext, data, Object.class);
         // getValue returns null when the expression resolves to nothing, and toString then throws
         // NullPointerException. So every caller needs the page flow scope entry to be present.
-        String Message = valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
 
     @Override

@@ -413,8 +413,7 @@ public class AppSecUsrRoleMnuEOImpl extends EntityImpl {
     Object value = valueExp.getValue(elContext);
     // toString is applied to whatever type the scope holds, so numbers and strings both come back
     // as text.
-    String msg = value != null ? value.toString() : null;
-     return msg;
+    return value != null ? value.toString() : null;
     }
 
   @Override
@@ -425,15 +424,15 @@ public class AppSecUsrRoleMnuEOImpl extends EntityImpl {
       if (resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")!=null){
       // Integer.parseInt throws NumberFormatException when the scope value is not a plain decimal
       // integer, such as "12" versus "12a" or " 12"; that aborts row creation.
-      setSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString()));}
+      setSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")));}
       if (resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}")!=null){
-      setUsrRoleCldId(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());}
+      setUsrRoleCldId(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));}
       if (resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}")!=null){
-      setUsrRoleOrgId(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());}
+      setUsrRoleOrgId(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));}
       if (resolvEl("#{pageFlowScope.GLBL_APP_USR}")!=null){
       // The creating user id comes from the same scope key that doDML later uses for the modifying
       // user.
-      setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString()));}
+      setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));}
     super.create(attributeList);
   }
   
@@ -450,7 +449,7 @@ public class AppSecUsrRoleMnuEOImpl extends EntityImpl {
         if (resolvEl("#{pageFlowScope.GLBL_APP_USR}")!=null){
       // This runs before super.doDML so the new modifier id is part of the statement being issued.
       // A non-numeric scope value throws here and stops the update.
-      setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString()));}  
+      setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));}  
       }
     super.doDML(operation, e);
   }

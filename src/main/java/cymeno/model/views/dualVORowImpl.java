@@ -105,8 +105,7 @@ public class dualVORowImpl extends ViewRowImpl {
                                                                    Object.class);
         // Throws NullPointerException when the expression evaluates to null, and any non-String
         // result is returned through toString(); callers get no null back.
-        String msg = valueExp.getValue(elContext).toString();
-        return msg;
+        return valueExp.getValue(elContext).toString();
     }
 
     /**Gets SlocIdTrans from the page flow scope value GLBL_APP_SERV_LOC.
@@ -116,8 +115,7 @@ public class dualVORowImpl extends ViewRowImpl {
         // Ignores the stored SlocIdTrans value, so a value written through setSlocIdTrans is never
         // read back by this getter. A page flow value that is not a plain decimal integer, such as
         // "12a" or "", makes parseInt throw NumberFormatException.
-        Integer sloc_id = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
-        return sloc_id;
+        return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
     }
 
     /**Sets <code>value</code> as the attribute value for the calculated attribute SlocIdTrans.
@@ -133,8 +131,7 @@ public class dualVORowImpl extends ViewRowImpl {
     public String getCldIdTrans() {
         // Like getSlocIdTrans, the stored attribute value is bypassed and the page flow value is
         // read on every call.
-        String cld_id = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString();
-        return cld_id;
+        return resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
     }
 
     /**Sets <code>value</code> as the attribute value for the calculated attribute CldIdTrans.
